@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.plugins._ea0d411232bc4acfec0531eae84bdb06
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `id("org.jetbrains.kotlin.plugin")` plugin group.
+ */
+@Generated
+public class OrgJetbrainsKotlinPluginPluginGroup internal constructor(
+    internal val plugins: PluginDependenciesSpec
+)

@@ -1,0 +1,15 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._d0e6268b0517c9824536ab95e96e0882
+
+import org.gradle.api.DefaultTask
+import org.gradle.api.Generated
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Returns a lazy provider; the task is not configured until the provider is queried.
+ */
+val TaskContainer.`quarkusTestGeneratedSourcesClasses`: TaskProvider<DefaultTask>
+    get() = named<DefaultTask>("quarkusTestGeneratedSourcesClasses")

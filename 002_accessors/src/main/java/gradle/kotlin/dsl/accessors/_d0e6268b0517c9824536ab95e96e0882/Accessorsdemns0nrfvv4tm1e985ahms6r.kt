@@ -1,0 +1,16 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._d0e6268b0517c9824536ab95e96e0882
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [runtimeOnly][org.gradle.api.artifacts.Configuration] at `configurations.named<Configuration>("runtimeOnly")`.
+ *
+ */
+val NamedDomainObjectContainer<Configuration>.`runtimeOnly`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("runtimeOnly")

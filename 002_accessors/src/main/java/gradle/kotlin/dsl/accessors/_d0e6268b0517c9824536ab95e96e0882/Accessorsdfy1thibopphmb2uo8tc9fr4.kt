@@ -1,0 +1,16 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._d0e6268b0517c9824536ab95e96e0882
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [quarkusTestBaseRuntimeClasspathConfiguration][org.gradle.api.artifacts.Configuration] at `configurations.named<Configuration>("quarkusTestBaseRuntimeClasspathConfiguration")`.
+ *
+ */
+val NamedDomainObjectContainer<Configuration>.`quarkusTestBaseRuntimeClasspathConfiguration`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("quarkusTestBaseRuntimeClasspathConfiguration")

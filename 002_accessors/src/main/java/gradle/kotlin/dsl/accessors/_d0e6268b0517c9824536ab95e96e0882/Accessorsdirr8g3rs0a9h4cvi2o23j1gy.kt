@@ -1,0 +1,14 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._d0e6268b0517c9824536ab95e96e0882
+
+import org.gradle.api.Generated
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [processTestResources][org.gradle.language.jvm.tasks.ProcessResources] task.
+ */
+val TaskContainer.`processTestResources`: TaskProvider<org.gradle.language.jvm.tasks.ProcessResources>
+    get() = named<org.gradle.language.jvm.tasks.ProcessResources>("processTestResources")

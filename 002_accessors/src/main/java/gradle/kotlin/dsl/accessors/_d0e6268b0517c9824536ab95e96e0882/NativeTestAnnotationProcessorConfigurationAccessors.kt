@@ -1,0 +1,176 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._d0e6268b0517c9824536ab95e96e0882
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+import org.gradle.kotlin.dsl.add
+
+/**
+ * Adds a dependency to the 'nativeTestAnnotationProcessor' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`nativeTestAnnotationProcessor`(dependencyNotation: Any): Dependency? =
+    add("nativeTestAnnotationProcessor", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'nativeTestAnnotationProcessor' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`nativeTestAnnotationProcessor`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): ExternalModuleDependency =
+    addDependencyTo(
+        this, "nativeTestAnnotationProcessor",
+        dependencyNotation,
+        dependencyConfiguration
+    ) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'nativeTestAnnotationProcessor' configuration.
+ *
+ * @param dependencyNotation dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`nativeTestAnnotationProcessor`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): Unit =
+    addConfiguredDependencyTo(
+        this, "nativeTestAnnotationProcessor",
+        dependencyNotation, dependencyConfiguration
+    )
+
+/**
+ * Adds a dependency to the 'nativeTestAnnotationProcessor' configuration.
+ *
+ * @param dependencyNotation dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`nativeTestAnnotationProcessor`(
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): Unit =
+    addConfiguredDependencyTo(
+        this, "nativeTestAnnotationProcessor",
+        dependencyNotation, dependencyConfiguration
+    )
+
+/**
+ * Adds a dependency to the 'nativeTestAnnotationProcessor' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the (optional) version of the module as a dependency.
+ * @param configuration the (optional) configuration of the module to be added as a dependency.
+ * @param classifier the (optional) classifier of the module artifact to be added as a dependency.
+ * @param ext the (optional) extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.create]
+ */
+fun DependencyHandler.`nativeTestAnnotationProcessor`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency =
+    addExternalModuleDependencyTo(
+        this, "nativeTestAnnotationProcessor",
+        group, name, version, configuration, classifier, ext,
+        dependencyConfiguration
+    )
+
+/**
+ * Adds a dependency to the 'nativeTestAnnotationProcessor' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun <T : ModuleDependency> DependencyHandler.`nativeTestAnnotationProcessor`(
+    dependency: T,
+    dependencyConfiguration: T.() -> Unit
+): T =
+    add("nativeTestAnnotationProcessor", dependency, dependencyConfiguration)
+
+
+/**
+ * Add a constraint to the nativeTestAnnotationProcessor configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @return the added constraint
+
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`nativeTestAnnotationProcessor`(constraintNotation: Any): DependencyConstraint =
+    add("nativeTestAnnotationProcessor", constraintNotation)
+
+/**
+ * Add a constraint to the nativeTestAnnotationProcessor configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the constraint
+ * @return the added constraint
+
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`nativeTestAnnotationProcessor`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
+    add("nativeTestAnnotationProcessor", constraintNotation, block)
+
+
+/**
+ * Adds an artifact to the 'nativeTestAnnotationProcessor' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added.
+ * @return The artifact.
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`nativeTestAnnotationProcessor`(artifactNotation: Any): PublishArtifact =
+    add("nativeTestAnnotationProcessor", artifactNotation)
+
+/**
+ * Adds an artifact to the 'nativeTestAnnotationProcessor' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added.
+ * @param configureAction configuration closure.
+ * @return The artifact.
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`nativeTestAnnotationProcessor`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("nativeTestAnnotationProcessor", artifactNotation, configureAction)

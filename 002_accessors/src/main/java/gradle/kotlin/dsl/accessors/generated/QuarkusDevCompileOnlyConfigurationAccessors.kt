@@ -1,0 +1,13 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+public
+val NamedDomainObjectContainer<Configuration>.`quarkusDevCompileOnlyConfiguration`: NamedDomainObjectProvider<Configuration>
+    /**
+     * Throws if no configuration has this name; the provider delays realizing the configuration.
+     */
+    inline get() = named<Configuration>("quarkusDevCompileOnlyConfiguration")
