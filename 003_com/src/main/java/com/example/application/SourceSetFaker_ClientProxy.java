@@ -21,7 +21,7 @@ public class SourceSetFaker_ClientProxy extends com.example.application.SourceSe
         ArcContainer container = Arc.container();
         bean = container.bean(beanId);
         // Uses the first context registered for the bean's scope.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private com.example.application.SourceSetFaker arc$delegate() {

@@ -19,7 +19,7 @@ import java.util.function.Supplier;
  * Delivers StartupEvent to greetOnStartup on the application-scoped instance itself, not through
  * the client proxy.
  */
-public class SourceSetFaker_Observer_greetOnStartup_mSdJpLXBsVPQq92rdtfCL_yY5fg implements InjectableObserverMethod {
+public class SourceSetFaker_Observer_greetOnStartup_mSdJpLXBsVPQq92rdtfCL_yY5fg implements InjectableObserverMethod<StartupEvent> {
 
     private final Supplier declaringProviderSupplier;
     private final Type observedType;
