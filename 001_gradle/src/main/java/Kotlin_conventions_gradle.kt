@@ -27,7 +27,7 @@ class Kotlin_conventions_gradle(
 
         @JvmStatic
         fun main(args: Array<String>) {
-            runCompiledScript(Kotlin_conventions_gradle::class.java, args)
+            runCompiledScript(Kotlin_conventions_gradle::class.java, *args)
         }
     }
 }

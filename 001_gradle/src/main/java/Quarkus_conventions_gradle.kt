@@ -27,7 +27,7 @@ class Quarkus_conventions_gradle(
 
         @JvmStatic
         fun main(args: Array<String>) {
-            runCompiledScript(Quarkus_conventions_gradle::class.java, args)
+            runCompiledScript(Quarkus_conventions_gradle::class.java, *args)
         }
     }
 }

@@ -1,3 +1,4 @@
+@file:org.gradle.api.Generated
 package gradle.kotlin.dsl.accessors._d0e6268b0517c9824536ab95e96e0882
 
 import io.quarkus.gradle.tasks.QuarkusTestConfig
@@ -7,5 +8,4 @@ import org.gradle.kotlin.dsl.named
 /**
  * Gets the [QuarkusTestConfig] task.
  */
-@Generated
 val org.gradle.api.tasks.TaskContainer.`quarkusTestConfig`: org.gradle.api.tasks.TaskProvider<QuarkusTestConfig> get() = named<QuarkusTestConfig>("quarkusTestConfig")

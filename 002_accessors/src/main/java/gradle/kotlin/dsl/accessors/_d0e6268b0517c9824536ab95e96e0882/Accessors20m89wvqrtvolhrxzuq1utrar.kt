@@ -1,3 +1,4 @@
+@file:org.gradle.api.Generated
 package gradle.kotlin.dsl.accessors._d0e6268b0517c9824536ab95e96e0882
 
 import org.gradle.api.Generated
@@ -6,5 +7,4 @@ import org.gradle.kotlin.dsl.named
 /**
  * Accessor for the `archives` Configuration.
  */
-@Generated
 val org.gradle.api.NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`archives`: org.gradle.api.NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration> get() = named<org.gradle.api.artifacts.Configuration>("archives")
