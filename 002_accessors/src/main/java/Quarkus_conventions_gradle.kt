@@ -13,6 +13,7 @@ class Quarkus_conventions_gradle(val target: Project, private val project: Proje
     init {
         // Applied before the dependency block so the configurations it uses already exist.
         plugins {
+            `id`("kotlin-conventions")
             `id`("io.quarkus")
         }
         // Throws if the project has no LibrariesForLibs extension.
