@@ -1,6 +1,13 @@
 package example
 
+import gradle.kotlin.dsl.accessors._d0e6268b0517c9824536ab95e96e0882.integrationTest
+import gradle.kotlin.dsl.accessors._d0e6268b0517c9824536ab95e96e0882.integrationTestImplementation
+import gradle.kotlin.dsl.accessors._d0e6268b0517c9824536ab95e96e0882.quarkus
+import gradle.kotlin.dsl.accessors._d0e6268b0517c9824536ab95e96e0882.sourceSets
+import gradle.kotlin.dsl.accessors.project.quarkusProdRuntimeClasspathConfiguration
+import gradle.kotlin.dsl.accessors.quarkus.quarkusDev
 import host.registerVersionCatalog
+import org.gradle.kotlin.dsl.dependencies
 import org.gradle.testfixtures.ProjectBuilder
 import java.io.File
 import kotlin.io.path.createTempDirectory
@@ -20,6 +27,15 @@ fun main(args: Array<String>) {
     project.configurations.getByName("implementation").dependencies.forEach {
         println("  ${it.group}:${it.name}:${it.version}")
     }
+    // One accessor of each kind, as a build script uses them.
+    project.dependencies { integrationTestImplementation("io.quarkus:quarkus-junit5:3.31.4") }
+    println("Through the type-safe accessors:")
+    val added = project.configurations.integrationTestImplementation.get().dependencies.single()
+    println("  integrationTestImplementation(...) added ${added.group}:${added.name}:${added.version}")
+    println("  tasks.quarkusDev: ${project.tasks.quarkusDev.get()} (${project.tasks.quarkusDev.get().javaClass.superclass.name})")
+    println("  configurations.quarkusProdRuntimeClasspathConfiguration: ${project.configurations.quarkusProdRuntimeClasspathConfiguration.get()}")
+    println("  sourceSets.integrationTest: ${project.sourceSets.integrationTest.get()}")
+    println("  project.quarkus: ${project.quarkus.javaClass.superclass.name}")
 
     val bare = ProjectBuilder.builder().withProjectDir(createTempDirectory("without-catalog").toFile()).build()
     try {
