@@ -33,7 +33,7 @@ public class LibrariesForLibs extends AbstractExternalDependencyFactory {
     private final KotlinLibraryAccessors laccForKotlinLibraryAccessors = new KotlinLibraryAccessors(owner);
     private final QuarkusLibraryAccessors laccForQuarkusLibraryAccessors = new QuarkusLibraryAccessors(owner);
     /**
-     * This runs after the super(...) call on line 34 returns, so the inherited providers, config,
+     * This runs after the super(...) call in the constructor returns, so the inherited providers, config,
      * objects and factory fields are already set here. Moving these initializers ahead of that
      * point would hand nulls to the groups.
      */
@@ -107,7 +107,7 @@ public class LibrariesForLibs extends AbstractExternalDependencyFactory {
 
     public static class KotlinLibraryAccessors extends AbstractExternalDependencyFactory.SubDependencyFactory {
         /**
-         * This uses the owner field set by super(owner) on line 96. Field initializers run after
+         * This uses the owner field set by super(owner) in the constructor. Field initializers run after
          * that call, so the owner is never null here.
          */
         private final KotlinAllopenLibraryAccessors laccForKotlinAllopenLibraryAccessors = new KotlinAllopenLibraryAccessors(owner);
@@ -241,7 +241,7 @@ public class LibrariesForLibs extends AbstractExternalDependencyFactory {
 
         /**
          * This is the same rule as for the top level. Providers and config are set by super(...)
-         * on line 214 before these initializers run.
+         * in the constructor before these initializers run.
          */
         private final JakartaVersionAccessors vaccForJakartaVersionAccessors = new JakartaVersionAccessors(providers, config);
         private final KotlinVersionAccessors vaccForKotlinVersionAccessors = new KotlinVersionAccessors(providers, config);
