@@ -1,4 +1,4 @@
-@file:org.gradle.api.Generated
+@file:Generated
 package gradle.kotlin.dsl.accessors._d0e6268b0517c9824536ab95e96e0882
 
 import io.quarkus.gradle.tasks.QuarkusListCategories
