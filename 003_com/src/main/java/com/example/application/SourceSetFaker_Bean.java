@@ -55,15 +55,13 @@ public class SourceSetFaker_Bean implements InjectableBean, Supplier {
     }
 
     private SourceSetFaker doCreate(CreationalContext ctx) {
-        SourceSetFaker instance = new SourceSetFaker();
-        return instance;
+        return new SourceSetFaker();
     }
 
     public SourceSetFaker create(CreationalContext ctx) {
         try {
             try {
-                SourceSetFaker instance = doCreate(ctx);
-                return instance;
+                return doCreate(ctx);
             } catch (Exception e) {
                 if (e instanceof RuntimeException) {
                     throw e;

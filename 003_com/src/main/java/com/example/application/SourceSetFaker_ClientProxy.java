@@ -12,7 +12,7 @@ import io.quarkus.runtime.StartupEvent;
  * Injected in place of SourceSetFaker. Each call fetches the current instance from the bean's
  * context and forwards to it.
  */
-public class SourceSetFaker_ClientProxy extends com.example.application.SourceSetFaker implements ClientProxy {
+public class SourceSetFaker_ClientProxy extends SourceSetFaker implements ClientProxy {
 
     private final InjectableBean bean;
     private final InjectableContext context;
@@ -24,9 +24,8 @@ public class SourceSetFaker_ClientProxy extends com.example.application.SourceSe
         context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
-    private com.example.application.SourceSetFaker arc$delegate() {
-        InjectableBean bean = this.bean;
-        return (com.example.application.SourceSetFaker) ClientProxies.getApplicationScopedDelegate(context, bean);
+    private SourceSetFaker arc$delegate() {
+        return (SourceSetFaker) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     public Object arc_contextualInstance() {

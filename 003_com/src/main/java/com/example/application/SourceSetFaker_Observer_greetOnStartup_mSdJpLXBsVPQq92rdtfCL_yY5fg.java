@@ -7,7 +7,6 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.runtime.StartupEvent;
 
 import jakarta.enterprise.context.ApplicationScoped;
-import jakarta.enterprise.context.spi.Context;
 import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.spi.EventContext;
@@ -49,16 +48,15 @@ public class SourceSetFaker_Observer_greetOnStartup_mSdJpLXBsVPQq92rdtfCL_yY5fg 
         InjectableContext ctx = Arc.container().getActiveContext(ApplicationScoped.class);
         // With no active application context, the event is dropped and the method is not called.
         if (ctx != null) {
-            com.example.application.SourceSetFaker bean = (com.example.application.SourceSetFaker) ((Context) ctx).get((Contextual) declaringProvider);
+            SourceSetFaker bean = (SourceSetFaker) ctx.get((Contextual) declaringProvider);
             // No instance yet, so one is created through the context. It is then stored and shared
             // with later lookups.
             if (bean == null) {
                 CreationalContext creationalContext = new CreationalContextImpl((Contextual) declaringProvider);
-                bean = (com.example.application.SourceSetFaker) ((Context) ctx).get((Contextual) declaringProvider, creationalContext);
+                bean = (SourceSetFaker) ctx.get((Contextual) declaringProvider, creationalContext);
             }
-            Object arg0 = eventContext.getEvent();
             // Exceptions from greetOnStartup propagate to the caller of notify.
-            bean.greetOnStartup((io.quarkus.runtime.StartupEvent) arg0);
+            bean.greetOnStartup((StartupEvent) eventContext.getEvent());
         }
     }
 

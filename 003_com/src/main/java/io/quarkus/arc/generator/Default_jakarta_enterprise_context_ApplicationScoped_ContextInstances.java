@@ -19,7 +19,7 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
 
     private volatile ContextInstanceHandle instance;
     private volatile Lock instanceLock;
-    private static final AtomicReferenceFieldUpdater LAZY_LOCK_UPDATER = AtomicReferenceFieldUpdater.newUpdater(io.quarkus.arc.generator.Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class, "instanceLock");
+    private static final AtomicReferenceFieldUpdater LAZY_LOCK_UPDATER = AtomicReferenceFieldUpdater.newUpdater(Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances.class, Lock.class, "instanceLock");
 
     /**
      * The lock is created lazily. compareAndSet leaves every thread with the same lock: a thread
@@ -50,7 +50,6 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
                 default:
                     break;
             }
-            ;
             throw new IllegalArgumentException("Unknown bean identifier");
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -93,7 +92,6 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
                 default:
                     break;
             }
-            ;
             throw new IllegalArgumentException("Unknown bean identifier");
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -112,7 +110,6 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
                 default:
                     break;
             }
-            ;
             throw new IllegalArgumentException("Unknown bean identifier");
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -52,17 +52,12 @@ public class Object_c7JBSkuQ1C2M2pz0aBMoQPtOQ5Y_Synthetic_Bean implements Inject
 
     private String[] doCreate(CreationalContext ctx) {
         // The creation function gets no parameters and no lookup dependencies.
-        Map parameters = Collections.emptyMap();
-        Map lookupDeps = params;
-        SyntheticCreationalContextImpl syntheticContext = new SyntheticCreationalContextImpl(ctx, lookupDeps, parameters);
+        Map injectedReferences = Collections.emptyMap();
+        SyntheticCreationalContextImpl syntheticContext = new SyntheticCreationalContextImpl(ctx, params, injectedReferences);
         try {
             return createSynthetic(syntheticContext);
         } catch (Exception e) {
-            String message = "Error creating synthetic bean [";
-            message += "c7JBSkuQ1C2M2pz0aBMoQPtOQ5Y";
-            message += "]: ";
-            message += e.toString();
-            throw new CreationException(message, e);
+            throw new CreationException("Error creating synthetic bean [c7JBSkuQ1C2M2pz0aBMoQPtOQ5Y]: " + e, e);
         }
     }
 
@@ -76,14 +71,13 @@ public class Object_c7JBSkuQ1C2M2pz0aBMoQPtOQ5Y_Synthetic_Bean implements Inject
                     "- RUNTIME_INIT build steps that require access to synthetic beans initialized during RUNTIME_INIT should consume the SyntheticBeansRuntimeInitBuildItem");
         }
         // The function must return a String[], or this cast throws ClassCastException.
-        return (String []) creationFunction.apply(ctx);
+        return (String[]) creationFunction.apply(ctx);
     }
 
     public String[] create(CreationalContext ctx) {
         try {
             try {
-                String[] instance = doCreate(ctx);
-                return instance;
+                return doCreate(ctx);
             } catch (Exception e) {
                 if (e instanceof RuntimeException) {
                     throw e;
