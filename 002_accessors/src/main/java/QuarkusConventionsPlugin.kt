@@ -1,4 +1,3 @@
-import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 
 import org.gradle.api.Plugin
@@ -8,12 +7,10 @@ class QuarkusConventionsPlugin : Plugin<Project> {
     override fun apply(target: Project) {
         try {
             // The class is looked up by name at apply time, so renaming it breaks only at runtime.
-            val clazz: Class<*> = Class.forName("Quarkus_conventions_gradle")
-            val classes = arrayOf<Class<*>>(Project::class.java, Project::class.java)
-            val declaredConstructor: Constructor<*> = clazz.getDeclaredConstructor(*classes)
             // The same project fills both constructor parameters.
-            val args = arrayOf<Any>(target, target)
-            declaredConstructor.newInstance(*args)
+            Class.forName("Quarkus_conventions_gradle")
+                .getDeclaredConstructor(Project::class.java, Project::class.java)
+                .newInstance(target, target)
         } catch (targetException: InvocationTargetException) {
             // Rethrows the script's own exception instead of the reflection wrapper.
             throw targetException.targetException

@@ -13,18 +13,18 @@ class Quarkus_conventions_gradle(val target: Project, private val project: Proje
     init {
         // Applied before the dependency block so the configurations it uses already exist.
         plugins {
-            `id`("kotlin-conventions")
-            `id`("io.quarkus")
+            id("kotlin-conventions")
+            id("io.quarkus")
         }
         // Throws if the project has no LibrariesForLibs extension.
         libs = project.the<LibrariesForLibs>()
         project.dependencies {
             // With an enforced platform, its versions override conflicting ones, including
             // transitive versions.
-            this.`implementation`(enforcedPlatform(libs.quarkus.platform))
-            this.`implementation`(libs.quarkus.arc)
-            this.`implementation`(libs.quarkus.kotlin.extension)
-            this.`implementation`(libs.quarkus.kotlin.stdlib)
+            implementation(enforcedPlatform(libs.quarkus.platform))
+            implementation(libs.quarkus.arc)
+            implementation(libs.quarkus.kotlin.extension)
+            implementation(libs.quarkus.kotlin.stdlib)
         }
     }
 
