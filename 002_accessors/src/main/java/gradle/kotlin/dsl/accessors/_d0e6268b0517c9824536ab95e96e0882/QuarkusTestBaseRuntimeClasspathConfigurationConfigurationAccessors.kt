@@ -1,5 +1,4 @@
 @file:org.gradle.api.Generated
-@file:JvmName("QuarkusTestBaseRuntimeClasspathConfigurationConfigurationAccessorsKt")
 
 package gradle.kotlin.dsl.accessors._d0e6268b0517c9824536ab95e96e0882
 
