@@ -66,11 +66,10 @@ fun DependencyHandler.`quarkusDev`(
 fun <T : ModuleDependency> DependencyHandler.`quarkusDev`(
     dependency: T, dependencyConfiguration: T.() -> Unit
 ): T {
-    val configuration = "quarkusDev"
     // The block runs before add, so the configuration receives the dependency already configured;
     // the same instance is returned.
     dependencyConfiguration(dependency)
-    this.add(configuration, dependency)
+    add("quarkusDev", dependency)
     return dependency
 }
 

@@ -65,13 +65,12 @@ fun DependencyHandler.`quarkusDevRuntimeClasspathConfiguration`(
 fun <T : ModuleDependency> DependencyHandler.`quarkusDevRuntimeClasspathConfiguration`(
     dependency: T, dependencyConfiguration: T.() -> Unit
 ): T {
-    // Each accessor in this file uses the literal name "quarkusDevRuntimeClasspathConfiguration";
-    // all strings must match the configuration's real name.
-    val configuration = "quarkusDevRuntimeClasspathConfiguration"
     // Configuration runs first so the handler gets the finished dependency; the caller gets back
     // the very instance it passed.
     dependencyConfiguration(dependency)
-    this.add(configuration, dependency)
+    // Each accessor in this file uses the literal name "quarkusDevRuntimeClasspathConfiguration";
+    // all strings must match the configuration's real name.
+    add("quarkusDevRuntimeClasspathConfiguration", dependency)
     return dependency
 }
 
